@@ -1,0 +1,12 @@
+package net.mcreator.offseasonacorns.item;
+
+import net.mcreator.offseasonacorns.init.OffseasonAcornsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LoveacornItem extends Item {
+	public LoveacornItem() {
+		// The tab is null here unless OffseasonAcornsModTabs.load() has already run.
+		super(new Item.Properties().m_41491_(OffseasonAcornsModTabs.TAB_OFFSEASONACORNS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
